@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.playlive.smarterspro.R;
 
@@ -22,7 +22,7 @@ public class NSTVLCPlayerSkyActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // The field name text is passed along so a failed lookup can name the field it was filling.
-    target.rlToolbar = b_2.a(source, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
+    target.rlToolbar = Utils.findRequiredViewAsType(source, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
   }
 
   @Override
